@@ -1,0 +1,7 @@
+package foop.assignment1.messages;
+
+/**
+ * Declares no methods, so handlers must check the concrete type to act.
+ */
+public interface Message {
+}
